@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class IEventBus extends ArrayList<Consumer<Object>> {
+    @SuppressWarnings("unchecked")
+    public <T> void addListener(Consumer<T> listener) { add((Consumer<Object>) listener); }
+    public void post(Object event) { for (Consumer<Object> listener : this) try { listener.accept(event); } catch (ClassCastException notItsEvent) {} }
+}
