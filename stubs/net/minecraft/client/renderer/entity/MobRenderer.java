@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class MobRenderer<T, M> {
-    protected final M model;
-    protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+    protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
     public abstract ResourceLocation getTextureLocation(T entity);
 }
