@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
@@ -47,7 +46,7 @@ public class RiceSeedsItem extends Item {
         // swings.
         if (!level.isClientSide()) {
             // Place rice plant at the spot
-            level.setBlockAndUpdate(plantPos, ((Block) CulinaryCraft.RICE_PLANT.get()).defaultBlockState());
+            level.setBlockAndUpdate(plantPos, CulinaryCraft.RICE_PLANT.get().defaultBlockState());
             
             // Play planting sound
             level.playSound(null, plantPos, SoundEvents.CROP_PLANTED, SoundSource.BLOCKS, 1.0F, 1.0F);
